@@ -18,8 +18,8 @@ public class SummaryDatasetDAOImpl extends AbstractHibernateDAOImpl implements
 
     private static Log log = LogFactory.getLog( SummaryDatasetDAOImpl.class );
 
-    public final Class<SummaryDatasetDAOImpl> getPersistentClass() {
-        return SummaryDatasetDAOImpl.class;
+    public final Class<SummaryDataset> getPersistentClass() {
+        return SummaryDataset.class;
     }
 
     /**
