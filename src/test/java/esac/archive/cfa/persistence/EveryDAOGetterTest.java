@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import esac.archive.absi.persistence.DAOServiceProvider;
 import esac.archive.absi.persistence.dao.IHibernateDAO;
 
 import java.lang.reflect.Method;
@@ -15,11 +14,10 @@ import org.junit.Test;
  * Every getter of ICfaDAOService hands out a DAO of its interface, on the entity of its name, whose
  * by-example query runs against the database.
  */
-public class EveryDAOGetterTest extends LazyLoadingTestCase {
+public class EveryDAOGetterTest extends CfaDAOTestCase {
 
 	@Test
 	public void everyGetterHandsOutAWorkingDAO() throws Exception {
-		Object service = DAOServiceProvider.getDaoService();
 		Method[] getters = ICfaDAOService.class.getDeclaredMethods();
 		assertEquals(57, getters.length);
 		for (Method getter : getters) {
