@@ -9,8 +9,8 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-public class ParamenterDAOImpl extends AbstractHibernateDAOImpl implements IParameterDAO{
-	private static Log log = LogFactory.getLog(ParamenterDAOImpl.class);
+public class ParameterDAOImpl extends AbstractHibernateDAOImpl implements IParameterDAO{
+	private static Log log = LogFactory.getLog(ParameterDAOImpl.class);
 	public final Class<Parameter> getPersistentClass() {
 		return Parameter.class;
 	}
