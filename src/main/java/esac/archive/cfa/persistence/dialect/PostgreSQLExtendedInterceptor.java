@@ -29,7 +29,7 @@ public class PostgreSQLExtendedInterceptor extends EmptyInterceptor implements
 			return null;
 		}
 		
-		String ouputSql = sql;
+		String outputSql = sql;
 
 		boolean functionsInsideSql = true;
 		
@@ -37,9 +37,9 @@ public class PostgreSQLExtendedInterceptor extends EmptyInterceptor implements
 		// remains.
 		while (functionsInsideSql) 
 		{
-			if (ouputSql.contains("SUM_SIZE(")) 
+			if (outputSql.contains("SUM_SIZE(")) 
 			{
-				ouputSql = prepareSumFileSizeStatement(ouputSql);
+				outputSql = prepareSumFileSizeStatement(outputSql);
 			} 
 			else
 			{
@@ -47,7 +47,7 @@ public class PostgreSQLExtendedInterceptor extends EmptyInterceptor implements
 			}
 		}
 		
-		return ouputSql;
+		return outputSql;
 	}
 
 	
