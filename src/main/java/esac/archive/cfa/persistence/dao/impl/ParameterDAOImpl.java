@@ -35,16 +35,16 @@ public class ParameterDAOImpl extends AbstractHibernateDAOImpl implements IParam
 		// Set the field to look for
 		exampleParameter.setParameterId(id);
 		// Find it
-		List<?> statusList = this.findByExample(exampleParameter);
+		List<?> parameterList = this.findByExample(exampleParameter);
 		// No match, or a null list, returns null instead of throwing, so callers must check.
-		if (statusList == null || statusList.size() == 0){
+		if (parameterList == null || parameterList.size() == 0){
 			return null;
-		}else if (statusList.size() > 1) {
+		}else if (parameterList.size() > 1) {
 			// Duplicate ids only log a warning; the first list element is returned.
 			log.warn("More than 1 result found for queryParameterByParameterId" +
 					"(" + id + ")");
 		}
-		return (Parameter) statusList.get(0);
+		return (Parameter) parameterList.get(0);
 	}
 	
 }

@@ -48,20 +48,20 @@ public class ProcessingLevelDAOImpl extends AbstractHibernateDAOImpl implements 
     // There is no null check on level; the value goes into the probe as given.
     procLevel.setLevel(level);
     
-    List<?> statusList = findByExample(procLevel);
+    List<?> procLevelList = findByExample(procLevel);
 
     // Check if no results
-    if (statusList == null || statusList.size() == 0) {
+    if (procLevelList == null || procLevelList.size() == 0) {
         // No match yields null.
         return null;
     }
 
     // Log in case of more than one result
-    if (statusList.size() > 1) {
+    if (procLevelList.size() > 1) {
         log.warn(new StringBuilder("More than 1 result found for queryProcessingLevelByLevel(").append(level).append(")").toString());
     }
 
     // With several matches, the first in result order wins after the warning above.
-    return (ProcessingLevel) statusList.get(0);
+    return (ProcessingLevel) procLevelList.get(0);
   }
 }

@@ -58,16 +58,16 @@ public class SummaryDatasetDAOImpl extends AbstractHibernateDAOImpl implements
         exSummaryDataset.setSummaryId( id );
 
         // Get SummaryDataset.
-        List<?> statusList = findByExample( exSummaryDataset );
+        List<?> summaryDatasetList = findByExample( exSummaryDataset );
 
         // Check result.
-        if ( statusList == null || statusList.size() == 0 ) return null;
+        if ( summaryDatasetList == null || summaryDatasetList.size() == 0 ) return null;
         // else. Warn if needed.
-        if ( statusList.size() > 1 )
+        if ( summaryDatasetList.size() > 1 )
             log.warn( "More than 1 result found for querySummaryDatasetById(" + id + ")" );
 
         // Return the first.
-        return (SummaryDataset)statusList.get( 0 );
+        return (SummaryDataset)summaryDatasetList.get( 0 );
     }
 
     /**
@@ -91,16 +91,16 @@ public class SummaryDatasetDAOImpl extends AbstractHibernateDAOImpl implements
         exSummaryDataset.setTitle( title );
 
         // Get SummaryDataset.
-        List<?> statusList = findByExample( exSummaryDataset );
+        List<?> summaryDatasetList = findByExample( exSummaryDataset );
 
         // Check result.
-        if ( statusList == null || statusList.size() == 0 ) return null;
+        if ( summaryDatasetList == null || summaryDatasetList.size() == 0 ) return null;
         // else. Warn if needed.
-        if ( statusList.size() > 1 )
+        if ( summaryDatasetList.size() > 1 )
             log.warn( "More than 1 result found for querySummaryDatasetByTitle(" + title + ")" );
 
         // Return the first.
-        return (SummaryDataset)statusList.get( 0 );
+        return (SummaryDataset)summaryDatasetList.get( 0 );
     }
 
 }

@@ -51,16 +51,16 @@ public class UnitDAOImpl extends AbstractHibernateDAOImpl implements IUnitDAO {
 		exampleUnit.setUnitName(name);
 
 		@SuppressWarnings("unchecked")
-		List<Unit> statusList = (List<Unit>) findByExample(exampleUnit);
+		List<Unit> unitList = (List<Unit>) findByExample(exampleUnit);
 		// No match gives null rather than an exception.
-		if(statusList == null || statusList.size() == 0) {
+		if(unitList == null || unitList.size() == 0) {
 			return null;
 		}
 		// Duplicate names only log a warning, and the first row returned is used.
-		if(statusList.size()>1) {
+		if(unitList.size()>1) {
 			log.warn("More than 1 result found for queryUnitByName(" + name + ")");
 		}
 
-		return statusList.get(0);
+		return unitList.get(0);
 	}
 }
